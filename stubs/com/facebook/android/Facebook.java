@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -48,11 +47,8 @@ public class Facebook
 	/** Posts the "message" parameter to "me/feed" and answers with the new post's id. */
 	public String request(String graphPath, Bundle parameters, String httpMethod)
 	{
-		synchronized (WALL)
-		{
-			WALL.add(parameters.getString("message"));
-			return "{\"id\":\"" + WALL.size() + "\"}";
-		}
+		WALL.add(parameters.getString("message"));
+		return "{\"id\":\"" + WALL.size() + "\"}";
 	}
 
 	public void logout(Context context)
@@ -63,9 +59,6 @@ public class Facebook
 	/** The messages posted so far in this run, oldest first. */
 	public static List<String> wall()
 	{
-		synchronized (WALL)
-		{
-			return Collections.unmodifiableList(new ArrayList<String>(WALL));
-		}
+		return new ArrayList<String>(WALL);
 	}
 }
