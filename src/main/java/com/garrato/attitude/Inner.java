@@ -105,6 +105,7 @@ public class Inner extends Activity
         	 {
         		 // index out of range: fall back to the first quote
         		 position=0;
+        		 number.setText("" + (position+1));
         		 quote.setText(Data.desc[position]);
         		 Log.e("errorMALA",""+e);
         	 }

@@ -115,11 +115,22 @@ public class InnerTest
 	}
 
 	@Test
-	public void latestShowsQuote200()
+	public void latestShowsQuote200AndPastTheEndTheFirstWithItsNumber()
 	{
 		tap(inner, R.id.latest);
 		assertShows(Data.latest);
 		assertEquals("200", ((TextView) inner.findViewById(R.id.titlea)).getText().toString());
+		int latest = Data.latest;
+		Data.latest = Data.desc.length;
+		try
+		{
+			tap(inner, R.id.latest);
+			assertShows(0);
+		}
+		finally
+		{
+			Data.latest = latest;
+		}
 	}
 
 	@Test
