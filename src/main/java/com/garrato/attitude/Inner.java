@@ -88,7 +88,7 @@ public class Inner extends Activity
 			
 			AnimationSet animation = new AnimationSet(true);
 	        // Slides the quote down from one view height above its place to its resting position.
-	        TranslateAnimation translate = new TranslateAnimation(Animation.RELATIVE_TO_SELF, (float) 0.0,Animation.RELATIVE_TO_SELF, (float) 0.0,Animation.RELATIVE_TO_SELF, (float) -1.0,Animation.RELATIVE_TO_SELF, (float) 0.0);
+	        TranslateAnimation translate = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,Animation.RELATIVE_TO_SELF, 0.0f,Animation.RELATIVE_TO_SELF, -1.0f,Animation.RELATIVE_TO_SELF, 0.0f);
 	        translate.setDuration(300);
 	        animation.addAnimation(translate);
         	
