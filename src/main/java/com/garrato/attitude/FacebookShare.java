@@ -31,8 +31,8 @@ public class FacebookShare extends Activity
 		prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
 		facebook.setAccessToken(prefs.getString(TOKEN, null));
 
-		Button post_button = (Button)findViewById(R.id.btn_post);
-		Button clear_button = (Button)findViewById(R.id.btn_clear_credentials);
+		Button post_button = findViewById(R.id.btn_post);
+		Button clear_button = findViewById(R.id.btn_clear_credentials);
 
 		post_button.setOnClickListener(new View.OnClickListener() {
 

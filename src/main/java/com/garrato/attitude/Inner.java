@@ -59,16 +59,16 @@ public class Inner extends Activity
         position  = randomGenerator.nextInt(Data.randomNo);
         
         
-        latest=(ImageView)findViewById(R.id.latest);
-        quote= (TextView)findViewById(R.id.description);
+        latest=findViewById(R.id.latest);
+        quote= findViewById(R.id.description);
         quote.setTypeface(typeFace);
-        title = (TextView)findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setVisibility(View.INVISIBLE);
-        number = (TextView)findViewById(R.id.titlea);
-        nextbutton = (ImageView)findViewById(R.id.next);
-        backbutton = (ImageView)findViewById(R.id.back);
-        randombutton =(ImageView)findViewById(R.id.random);
-        share = (ImageView)findViewById(R.id.sharen);
+        number = findViewById(R.id.titlea);
+        nextbutton = findViewById(R.id.next);
+        backbutton = findViewById(R.id.back);
+        randombutton =findViewById(R.id.random);
+        share = findViewById(R.id.sharen);
         
         
         
@@ -84,7 +84,7 @@ public class Inner extends Activity
 	{
 		try
         {
-			facebook=(ImageView)findViewById(R.id.f);
+			facebook=findViewById(R.id.f);
 			
 			AnimationSet animation = new AnimationSet(true);
 	        // Slides the quote down from one view height above its place to its resting position.
